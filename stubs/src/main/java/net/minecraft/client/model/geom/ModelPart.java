@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ModelPart: draws each cube as its two corners, scaled by the pose; part poses are not applied.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	private final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (float[] cube : cubes) {
+			buffer.vertex(cube[0] * poseStack.scaleX, cube[1] * poseStack.scaleY, cube[2] * poseStack.scaleZ);
+			buffer.vertex(cube[3] * poseStack.scaleX, cube[4] * poseStack.scaleY, cube[5] * poseStack.scaleZ);
+		}
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
