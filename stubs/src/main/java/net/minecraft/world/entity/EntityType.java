@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final Builder<T> builder;
-	public final String id;
+	private final Builder<T> builder;
+	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.builder = builder;

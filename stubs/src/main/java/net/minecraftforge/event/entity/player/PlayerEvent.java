@@ -11,10 +11,6 @@ public class PlayerEvent extends Event {
 		this.player = player;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
