@@ -48,7 +48,7 @@ class ClientTest {
 			String texture = renderer.m_5478_(entity).toString();
 			if (renderer instanceof ThrownItemRenderer)
 				assertSame(id.path().matches(".*(bone|rib).*") ? Items.f_42500_ : Items.f_42583_, ((ItemSupplier) entity).m_7846_().m_41720_(), id.toString());
-			else if (renderer instanceof GeoEntityRenderer<?> geo)
+			else if (renderer instanceof GeoEntityRenderer)
 				assertTrue(texture.matches("jeffsgibbing:textures/entities/\\w+\\.png"), texture);
 			else {
 				assertEquals("jeffsgibbing:textures/entities/bonegib3.png", texture);

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
+	private final MobEffectCategory category;
+	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
