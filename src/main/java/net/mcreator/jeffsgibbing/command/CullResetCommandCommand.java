@@ -3,7 +3,6 @@ package net.mcreator.jeffsgibbing.command;
 import net.mcreator.jeffsgibbing.procedures.CullResetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class CullResetCommandCommand {
         // to run it for them.
         event.getDispatcher().register(Commands.m_82127_("cullreset").requires(s -> s.m_6761_(4)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // With no entity, such as a console source, a fake player stands in on a server level.
             // On any other level the entity stays null.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.m_6350_();
             {
                 CullResetProcedure.execute(world, entity);
                 // The command reports 0 whatever the procedure did.

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -33,8 +32,7 @@ public class MinecraftServer {
 
 	/** Runs a command for the entity (null for the console) at that permission level. */
 	public int performCommand(Entity entity, int permissionLevel, String command) throws CommandSyntaxException {
-		Vec3 position = entity == null ? Vec3.ZERO : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return dispatcher.execute(command, new CommandSourceStack(entity, position, level, permissionLevel));
+		return dispatcher.execute(command, new CommandSourceStack(entity, level, permissionLevel));
 	}
 
 	public void tick() {
