@@ -1,7 +1,6 @@
 package net.mcreator.jeffsgibbing.procedures;
 
 import net.mcreator.jeffsgibbing.init.JeffsgibbingModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class BoneEntityOnEntityTickUpdateProcedure {
 			return;
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JeffsgibbingModParticleTypes.BLOOD.get()), x, y, z, 2, 0.6, 0.6, 0.6, 0.1);
+				_level.m_8767_(JeffsgibbingModParticleTypes.BLOOD.get(), x, y, z, 2, 0.6, 0.6, 0.6, 0.1);
 		}
 		// An unset or zero Timer starts at 200. The first tick sets 200, and later ticks step it
 		// down to 0 on the 201st tick.

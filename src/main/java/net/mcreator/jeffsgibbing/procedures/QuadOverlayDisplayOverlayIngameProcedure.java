@@ -1,7 +1,6 @@
 package net.mcreator.jeffsgibbing.procedures;
 
 import net.mcreator.jeffsgibbing.init.JeffsgibbingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class QuadOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (JeffsgibbingModMobEffects.QUAD_DAMAGE.get())))) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(JeffsgibbingModMobEffects.QUAD_DAMAGE.get()))) {
 			return true;
 		}
 		return false;

@@ -43,13 +43,13 @@ public class WallbloodParticle extends TextureSheetParticle {
         this.f_107663_ *= 7.1f;
         // 500 + r - 500 reduces to r, the result of m_188503_(1000); Math.max raises a result of 0
         // to 1.
-        f_107225_ = Math.max(1, (int) (500 + f_107223_.m_188503_(1000) - 500));
+        f_107225_ = Math.max(1, 500 + f_107223_.m_188503_(1000) - 500);
         f_107226_ = -0.002f;
         f_107219_ = false;
         // Each incoming speed is scaled by 0.71 before it is stored, so 0.5 becomes 0.355.
-        f_107215_ = (double) vx * 0.71;
-        f_107216_ = (double) vy * 0.71;
-        f_107217_ = (double) vz * 0.71;
+        f_107215_ = vx * 0.71;
+        f_107216_ = vy * 0.71;
+        f_107217_ = vz * 0.71;
         // This needs the sprite set, so it runs after spriteSet is assigned.
         m_108339_(spriteSet);
 
