@@ -14,7 +14,6 @@ public class CullResetProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double cull = 0;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("" + Math.round(JeffsgibbingModVariables.cull))), false);
 		if (entity.m_20096_()) {

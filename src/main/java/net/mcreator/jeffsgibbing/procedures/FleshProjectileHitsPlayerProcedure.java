@@ -22,12 +22,10 @@ public class FleshProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		File file5 = new File("");
-		JsonObject mainObj5 = new JsonObject();
 		{
-			file5 = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "gibconfig.json"));
+			File configFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "gibconfig.json"));
 			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(file5));
+				BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				// Lines are joined without newlines; JSON does not need them.
@@ -35,16 +33,15 @@ public class FleshProjectileHitsPlayerProcedure {
 					jsonstringbuilder.append(line);
 				}
 				bufferedReader.close();
-				mainObj5 = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				JsonObject config = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				// Only the exact string "true" turns physics on. LoadConfigProcedure writes it as
 				// a string.
-				if ((mainObj5.get("gib_physics").getAsString()).equals("true")) {
+				if ((config.get("gib_physics").getAsString()).equals("true")) {
 					{
-						Entity _ent = immediatesourceentity;
 						// Lifts the source 0.3 above the hit point before the push.
-						_ent.m_6021_(x, (y + 0.3), z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, (y + 0.3), z, _ent.m_146908_(), _ent.m_146909_());
+						immediatesourceentity.m_6021_(x, (y + 0.3), z);
+						if (immediatesourceentity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, (y + 0.3), z, immediatesourceentity.m_146908_(), immediatesourceentity.m_146909_());
 					}
 					// Pushes one tick later. With m_20154_ x of 1 and m_20184_ x of 0.2, x becomes
 					// 0.25 * 1.2 = 0.3. Y becomes 0.125 plus a quarter of m_20184_ y.

@@ -1,7 +1,5 @@
 package net.mcreator.jeffsgibbing.procedures;
 
-import com.google.gson.JsonObject;
-
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
@@ -31,13 +29,11 @@ public class GenerateListProcedure {
 	 * list are kept.
 	 */
 	private static void execute(@Nullable Event event) {
-		File file4 = new File("");
-		JsonObject mainObj5 = new JsonObject();
-		file4 = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "gib_list.json"));
-		if (!file4.exists()) {
+		File listFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "gib_list.json"));
+		if (!listFile.exists()) {
 			try {
-				file4.getParentFile().mkdirs();
-				file4.createNewFile();
+				listFile.getParentFile().mkdirs();
+				listFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -45,13 +41,13 @@ public class GenerateListProcedure {
 				try {
 					// Append mode adds to a file that was just created, so it holds only this one
 					// id.
-					FileWriter file4writer = new FileWriter(file4, true);
-					BufferedWriter file4bw = new BufferedWriter(file4writer);
+					FileWriter fileWriter = new FileWriter(listFile, true);
+					BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
 					// This goes straight to the FileWriter. Closing the BufferedWriter also closes
 					// the FileWriter, and the second close does nothing.
-					file4writer.write("minecraft:zombie");
-					file4bw.close();
-					file4writer.close();
+					fileWriter.write("minecraft:zombie");
+					bufferedWriter.close();
+					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}
